@@ -1,0 +1,4 @@
+package net.melravik.solarlib.init;
+
+public class SolarLibModLayerDefinitions {
+}
