@@ -13,6 +13,7 @@ import net.melravik.solarlib.item.HumanityMusicDisc1;
 import net.melravik.solarlib.item.LiquidLight;
 import net.melravik.solarlib.item.SilverIngot;
 import net.melravik.solarlib.item.TheThrongler;
+import net.melravik.solarlib.item.UraniumIngot;
 import net.melravik.solarlib.item.accessories.GoldenNecklace;
 import net.melravik.solarlib.item.accessories.GoldenRing;
 import net.melravik.solarlib.item.accessories.SilverNecklace;
@@ -72,6 +73,7 @@ public class SolarLibItems {
     public static final RegistryObject<Item> HEAVEN_IGNITER = REGISTRY.register("heaven_igniter", () -> new HeavenIgniter());
 
     public static final RegistryObject<Item> SILVER_INGOT = REGISTRY.register("silver_ingot", () -> new SilverIngot());
+    public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", () -> new UraniumIngot());
 
     public static final RegistryObject<Item> DEMON_STAFF = REGISTRY.register("demon_staff", () -> new DemonStaff());
 

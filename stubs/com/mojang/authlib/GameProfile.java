@@ -1,0 +1,18 @@
+// Stand-in for Mojang authlib's GameProfile: a player's id and name; no sign-in service.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
