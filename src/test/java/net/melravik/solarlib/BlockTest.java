@@ -10,8 +10,10 @@ import net.melravik.solarlib.init.SolarLibBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 class BlockTest {
 	private final Level level = new Level(false);
@@ -23,26 +25,25 @@ class BlockTest {
 		ModLoader.load();
 	}
 
+	private void assertLamp(RegistryObject<Block> block, int light) {
+		BlockState state = level.m_8055_(lamp);
+		assertSame(block.get(), state.m_60734_());
+		assertEquals(light, state.m_60791_());
+	}
+
 	@Test
 	void gaslightLightsOnlyWhilePowered() {
 		level.m_46597_(lamp, SolarLibBlocks.BLUE_GASLIGHT_UNPOWERED.get().m_49966_());
 		level.setSignal(source, 1);
-		BlockState state = level.m_8055_(lamp);
-		assertSame(SolarLibBlocks.BLUE_GASLIGHT_POWERED.get(), state.m_60734_());
-		assertEquals(15, state.m_60791_());
-
+		assertLamp(SolarLibBlocks.BLUE_GASLIGHT_POWERED, 15);
 		level.setSignal(source, 0);
-		state = level.m_8055_(lamp);
-		assertSame(SolarLibBlocks.BLUE_GASLIGHT_UNPOWERED.get(), state.m_60734_());
-		assertEquals(0, state.m_60791_());
+		assertLamp(SolarLibBlocks.BLUE_GASLIGHT_UNPOWERED, 0);
 	}
 
 	@Test
 	void patternLampShowsTheSignalStrength() {
 		level.m_46597_(lamp, SolarLibBlocks.PATTERN_LAMP_15.get().m_49966_());
 		level.setSignal(source, 7);
-		BlockState state = level.m_8055_(lamp);
-		assertSame(SolarLibBlocks.PATTERN_LAMP_7.get(), state.m_60734_());
-		assertEquals(7, state.m_60791_());
+		assertLamp(SolarLibBlocks.PATTERN_LAMP_7, 7);
 	}
 }

@@ -86,6 +86,10 @@ class ItemTest {
 		((ThrowableItemProjectile) level.entities.get(0)).m_6532_(new EntityHitResult(target));
 		assertEquals(100, target.m_20094_());
 		assertTrue(level.entities.isEmpty());
+
+		Level client = new Level(true);
+		SolarLibItems.DEMON_STAFF.get().m_7203_(client, player(client), InteractionHand.MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test

@@ -5,6 +5,6 @@ public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }
