@@ -29,6 +29,10 @@ public class Scoreboard {
 		return scores.computeIfAbsent(player, p -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 
+	public boolean m_83461_(String player, Objective objective) {
+		return scores.containsKey(player) && scores.get(player).containsKey(objective);
+	}
+
 	public PlayerTeam m_83489_(String name) {
 		return teams.get(name);
 	}

@@ -2,6 +2,7 @@ package net.melravik.solarlib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.UUID;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
@@ -56,6 +58,12 @@ class LivesTest {
 
 	@Test
 	void loginJoinsTheTeamOfTheLivesScoreOrStartsAtFive() {
+		for (String name : List.of("First", "Second")) {
+			Player newcomer = new Player(level, new GameProfile(UUID.randomUUID(), name));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(newcomer));
+			assertEquals("5 5 Welcome to Humanity...", state(newcomer), name);
+		}
+
 		Player returning = playerWithLives("Alex", 3);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(returning));
 		assertEquals("3 3 Welcome Back!", state(returning));
@@ -74,6 +82,10 @@ class LivesTest {
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
 			assertEquals(expected, state(player));
 		}
+
+		LivingEntity mob = new LivingEntity(null, level);
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob));
+		assertNull(scoreboard.m_83500_(mob.m_6302_()));
 	}
 
 	@Test

@@ -33,7 +33,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -56,7 +56,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -79,7 +79,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -102,7 +102,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -125,7 +125,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -148,7 +148,7 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
 					return 0;
@@ -171,10 +171,10 @@ public class OnBeginProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null) {
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so)) {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				} else {
-					return 0;
+					return -2; // no lives score yet: not a Demon
 				}
 			}
 		}.getScore("lives", entity)) == 0) {
@@ -214,7 +214,7 @@ public class OnBeginProcedure {
 					}
 			}
 		} else {
-			// Any other score: start the player at 5 lives
+			// Any other score, or none yet: start the player at 5 lives
 			{
 				Entity _ent = (entity);
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OnPlayerDeathProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
-		if (event != null && event.getEntity() != null)
+		if (event != null && event.getEntity() instanceof Player)
 			execute(event, event.getEntity());
 	}
 
