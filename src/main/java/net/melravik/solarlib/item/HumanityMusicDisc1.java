@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HumanityMusicDisc1 extends RecordItem {
 	public HumanityMusicDisc1() {
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solarlib:humanity_aria_math_1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("solarlib:humanity_aria_math_1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4560);
 	}
 

@@ -40,7 +40,7 @@ public class OnPlayerDeathProcedure {
 			}
 		}.getScore("lives", entity) == 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("BE MORE CAREFUL"), (true));
+				_player.m_5661_(Component.m_237113_("BE MORE CAREFUL"), true);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -71,7 +71,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("4 Lives Remaining"), (false));
+				_player.m_5661_(Component.m_237113_("4 Lives Remaining"), false);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -102,7 +102,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("3 Lives Remaining"), (false));
+				_player.m_5661_(Component.m_237113_("3 Lives Remaining"), false);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -133,7 +133,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("2 Lives Remaining"), (false));
+				_player.m_5661_(Component.m_237113_("2 Lives Remaining"), false);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -164,7 +164,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("1 Lives Remaining"), (false));
+				_player.m_5661_(Component.m_237113_("1 Lives Remaining"), false);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -195,7 +195,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You have died..."), (false));
+				_player.m_5661_(Component.m_237113_("You have died..."), false);
 		} else if (new Object() {
 			public int getScore(String score, Entity ent) {
 				Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -226,7 +226,7 @@ public class OnPlayerDeathProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Welcome to the Afterlife..."), (false));
+				_player.m_5661_(Component.m_237113_("Welcome to the Afterlife..."), false);
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class UraniumIngotItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 1, true, false));
 	}
 }
