@@ -43,13 +43,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("5");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("5");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -66,13 +65,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("4");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("4");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -89,13 +87,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("3");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("3");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -112,13 +109,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("2");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("2");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -135,13 +131,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("1");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("1");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -158,13 +153,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Celestial");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Celestial");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -181,13 +175,12 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Demon");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Demon");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else if ((new Object() {
@@ -204,35 +197,32 @@ public class OnBeginProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome Back!"), true);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Dead");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Dead");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		} else {
 			// Any other score, or none yet: start the player at 5 lives
 			{
-				Entity _ent = (entity);
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("lives");
 				if (_so == null)
 					_so = _sc.m_83436_("lives", ObjectiveCriteria.f_83588_, Component.m_237113_("lives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 5);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(5);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome to Humanity..."), false);
 			{
-				Entity _entityTeam = (entity);
-				PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("5");
+				PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("5");
 				if (_pt != null)
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 					} else {
-						_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+						entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 					}
 			}
 		}
