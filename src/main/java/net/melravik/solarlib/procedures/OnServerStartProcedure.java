@@ -24,19 +24,19 @@ public class OnServerStartProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("5");
-		if (world instanceof Level _level1)
-			_level1.m_6188_().m_83492_("4");
-		if (world instanceof Level _level2)
-			_level2.m_6188_().m_83492_("3");
-		if (world instanceof Level _level3)
-			_level3.m_6188_().m_83492_("2");
-		if (world instanceof Level _level4)
-			_level4.m_6188_().m_83492_("1");
-		if (world instanceof Level _level5)
-			_level5.m_6188_().m_83492_("Celestial");
-		if (world instanceof Level _level6)
-			_level6.m_6188_().m_83492_("Demon");
-		if (world instanceof Level _level7)
-			_level7.m_6188_().m_83492_("Dead");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("4");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("3");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("2");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("1");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("Celestial");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("Demon");
+		if (world instanceof Level _level)
+			_level.m_6188_().m_83492_("Dead");
 	}
 }
